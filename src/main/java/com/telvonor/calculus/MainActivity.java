@@ -28,7 +28,7 @@ public class MainActivity extends AppCompatActivity {
 	 * Shown when the "Integral" extra is true; its order and length must match function_integral
 	 * in CalculusFunction.
 	 */
-	String[] algebra_fun={"Basic Properties","Polynominals","Trigonometric","Inverse Trigonometric","Exponential/Logarithmic","Hyperbolic","Miscellaneous"};
+	String[] integral_fun={"Basic Properties","Polynominals","Trigonometric","Inverse Trigonometric","Exponential/Logarithmic","Hyperbolic","Miscellaneous"};
 	/**
 	 * Shown when the "Integral" extra is false; its order and length must match function in
 	 * CalculusFunction.
@@ -68,7 +68,7 @@ public class MainActivity extends AppCompatActivity {
 		
 		ListView listview=(ListView)findViewById(R.id.algebra_functionList);
 		if(type){
-			ArrayAdapter<String> adapter=new ArrayAdapter<String>(this, R.layout.listview_text, algebra_fun);
+			ArrayAdapter<String> adapter=new ArrayAdapter<String>(this, R.layout.listview_text, integral_fun);
 			listview.setAdapter(adapter);
 		}
 		else {
@@ -85,7 +85,7 @@ public class MainActivity extends AppCompatActivity {
 				intent.putExtra("pos", position);
 				intent.putExtra("type", type);
 				if(type)
-					intent.putExtra("title", algebra_fun[position]);
+					intent.putExtra("title", integral_fun[position]);
 				else
 					intent.putExtra("title", derivation_fun[position]);
 				startActivity(intent);
