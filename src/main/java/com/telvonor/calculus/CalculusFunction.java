@@ -58,7 +58,7 @@ public class CalculusFunction extends ActionBarActivity{
 		actionBar.setBackgroundDrawable(new ColorDrawable(0xff212830));
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		
-		RelativeLayout relativeLayout=(RelativeLayout)findViewById(R.id.banner_2);
+		RelativeLayout relativeLayout=findViewById(R.id.banner_2);
 		adView=new AdView(this);
 		adView.setAdSize(AdSize.SMART_BANNER);
 		adView.setAdUnitId(banner_1);
@@ -81,7 +81,7 @@ public class CalculusFunction extends ActionBarActivity{
 		String html_text="<font color=\"#ffffff\">"+title+"</font>";
 		actionBar.setTitle(Html.fromHtml(html_text));
 		
-		ImageView mathView=(ImageView)findViewById(R.id.function_img);
+		ImageView mathView=findViewById(R.id.function_img);
 		// The "type" extra picks the array; a mismatch between it and the list that supplied "pos"
 		// shows the wrong table or overruns the six-entry array.
 		if(type)

@@ -55,7 +55,7 @@ public class MainActivity extends AppCompatActivity {
 		else
 			actionBar.setTitle(Html.fromHtml("<font color=\"#454545\">Derivation Functions</font>"));
 		
-		RelativeLayout relativeLayout=(RelativeLayout)findViewById(R.id.banner_1);
+		RelativeLayout relativeLayout=findViewById(R.id.banner_1);
 		adView=new AdView(this);
 		adView.setAdSize(AdSize.SMART_BANNER);
 		adView.setAdUnitId(banner_1);
@@ -66,7 +66,7 @@ public class MainActivity extends AppCompatActivity {
 		interstitialAd.setAdUnitId(fullScreen_1);
 		interstitialAd.loadAd(new AdRequest.Builder().build());
 		
-		ListView listview=(ListView)findViewById(R.id.algebra_functionList);
+		ListView listview=findViewById(R.id.algebra_functionList);
 		if(type){
 			ArrayAdapter<String> adapter=new ArrayAdapter<String>(this, R.layout.listview_text, integral_fun);
 			listview.setAdapter(adapter);

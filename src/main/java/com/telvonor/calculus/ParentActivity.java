@@ -36,7 +36,7 @@ public class ParentActivity extends ActionBarActivity {
 		actionBar.setBackgroundDrawable(new ColorDrawable(0xff212830));
 		actionBar.setTitle(Html.fromHtml("<font color=\"#454545\">Calculus Maths Formula</font>"));
 		
-		RelativeLayout relativeLayout=(RelativeLayout)findViewById(R.id.banner_parent);
+		RelativeLayout relativeLayout=findViewById(R.id.banner_parent);
 		adView=new AdView(this);
 		adView.setAdSize(AdSize.SMART_BANNER);
 		adView.setAdUnitId(banner_1);
