@@ -78,8 +78,7 @@ public class CalculusFunction extends ActionBarActivity{
 		title=bundle.getString("title");
 		type=bundle.getBoolean("type");
 		// The title is inserted unescaped, so any markup inside it is also parsed by fromHtml.
-		String html_text="<font color=\"#ffffff\">"+title+"</font>";
-		actionBar.setTitle(Html.fromHtml(html_text));
+		actionBar.setTitle(Html.fromHtml("<font color=\"#ffffff\">"+title+"</font>"));
 		
 		ImageView mathView=findViewById(R.id.function_img);
 		// The "type" extra picks the array; a mismatch between it and the list that supplied "pos"

@@ -68,12 +68,10 @@ public class MainActivity extends AppCompatActivity {
 		
 		ListView listview=findViewById(R.id.algebra_functionList);
 		if(type){
-			ArrayAdapter<String> adapter=new ArrayAdapter<String>(this, R.layout.listview_text, integral_fun);
-			listview.setAdapter(adapter);
+			listview.setAdapter(new ArrayAdapter<String>(this, R.layout.listview_text, integral_fun));
 		}
 		else {
-			ArrayAdapter<String> adapter=new ArrayAdapter<String>(this, R.layout.listview_text, derivation_fun);
-			listview.setAdapter(adapter);
+			listview.setAdapter(new ArrayAdapter<String>(this, R.layout.listview_text, derivation_fun));
 		}
 		
 		// Passes the tapped position together with the current type, so CalculusFunction indexes
